@@ -1,0 +1,114 @@
+package net.mcreator.steedites.client.gui;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import java.util.HashMap;
+
+import net.mcreator.steedites.world.inventory.SteediteManualGUIAlloysNethediteMenu;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.TranslatableComponent;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+/**
+ * Manual page for the nethedite alloy: a 180x180 panel with item icons and text lines, and no
+ * clickable widgets.
+ */
+public class SteediteManualGUIAlloysNethediteScreen extends AbstractContainerScreen<SteediteManualGUIAlloysNethediteMenu> {
+	private final static HashMap<String, Object> guistate = SteediteManualGUIAlloysNethediteMenu.guistate;
+	private final Level world;
+	private final int x, y, z;
+	private final Player entity;
+
+	public SteediteManualGUIAlloysNethediteScreen(SteediteManualGUIAlloysNethediteMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		this.f_97726_ = 180;
+		this.f_97727_ = 180;
+	}
+
+	private static final ResourceLocation texture = new ResourceLocation("steedites:textures/screens/steedite_manual_gui_alloys_nethedite.png");
+
+	/**
+	 * The dim background is drawn first, then the container (panel and labels), then tooltips last
+	 * so they sit on top of everything else.
+	 */
+	@Override
+	public void m_6305_(PoseStack poseStack, int mouseX, int mouseY, float partialTicks) {
+		this.m_7333_(poseStack);
+		super.m_6305_(poseStack, mouseX, mouseY, partialTicks);
+		this.m_7025_(poseStack, mouseX, mouseY);
+	}
+
+	@Override
+	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+		// The shader colour is set to untinted white and blending is turned on so transparent
+		// pixels in the icons show through. Blending is switched off again at the end so later
+		// drawing is unaffected.
+		RenderSystem.m_157429_(1, 1, 1, 1);
+		RenderSystem.m_69478_();
+		RenderSystem.m_69453_();
+		RenderSystem.m_157456_(0, texture);
+		this.m_93133_(ms, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
+		RenderSystem.m_157456_(0,new ResourceLocation("steedites:textures/screens/alloy7.png"));
+		this.m_93133_(ms, this.f_97735_ + 8, this.f_97736_ + 14, 0, 0, 16, 16, 16, 16);
+		RenderSystem.m_157456_(0,new ResourceLocation("steedites:textures/screens/gui22.png"));
+		this.m_93133_(ms, this.f_97735_ + 0, this.f_97736_ + 84, 0, 0, 180, 180, 180, 180);
+		RenderSystem.m_157456_(0,new ResourceLocation("steedites:textures/screens/alloy1.png"));
+		this.m_93133_(ms, this.f_97735_ + 36, this.f_97736_ + 108, 0, 0, 16, 16, 16, 16);
+		RenderSystem.m_157456_(0,new ResourceLocation("steedites:textures/screens/alloy7.png"));
+		this.m_93133_(ms, this.f_97735_ + 126, this.f_97736_ + 126, 0, 0, 16, 16, 16, 16);
+		RenderSystem.m_157456_(0,new ResourceLocation("steedites:textures/screens/netherrack.png"));
+		this.m_93133_(ms, this.f_97735_ + 36, this.f_97736_ + 144, 0, 0, 16, 16, 16, 16);
+		RenderSystem.m_69461_();
+	}
+
+	@Override
+	public boolean m_7933_(int key, int b, int c) {
+		// 256 is the GLFW Escape key. Closing through the player ends the container rather than
+		// just hiding the screen. Returning true stops the base class from handling the key a
+		// second time.
+		if (key == 256) {
+			this.f_96541_.f_91074_.m_6915_();
+			return true;
+		}
+		return super.m_7933_(key, b, c);
+	}
+
+	@Override
+	public void m_181908_() {
+		super.m_181908_();
+	}
+
+	@Override
+	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
+		// -12829636 is 0xFF3C3C3C, an opaque dark grey (RGB 60,60,60). Label positions are
+		// relative to the panel's top-left corner.
+		this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.steedites.steedite_manual_gui_alloys_nethedite.label_the_nethedite_ingot_is_a"), 30, 18, -12829636);
+		this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.steedites.steedite_manual_gui_alloys_nethedite.label_custom_refined_netherrack"), 23, 31, -12829636);
+		this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.steedites.steedite_manual_gui_alloys_nethedite.label_to_craft"), 62, 95, -12829636);
+	}
+
+	@Override
+	public void m_7379_() {
+		// Turns off the key repeat that the initialiser below turned on.
+		super.m_7379_();
+		Minecraft.m_91087_().f_91068_.m_90926_(false);
+	}
+
+	@Override
+	public void m_7856_() {
+		super.m_7856_();
+		this.f_96541_.f_91068_.m_90926_(true);
+	}
+
+}

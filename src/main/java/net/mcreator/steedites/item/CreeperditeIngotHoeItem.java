@@ -1,0 +1,41 @@
+package net.mcreator.steedites.item;
+
+import net.mcreator.steedites.init.SteeditesModItems;
+import net.mcreator.steedites.init.SteeditesModTabs;
+import net.minecraft.world.item.HoeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class CreeperditeIngotHoeItem extends HoeItem {
+	public CreeperditeIngotHoeItem() {
+		// This tier matches the creeperdite axe except that it returns 2f where the axe returns
+		// 10f.
+		super(new Tier() {
+			public int m_6609_() {
+				return 660;
+			}
+
+			public float m_6624_() {
+				return 9f;
+			}
+
+			public float m_6631_() {
+				return 2f;
+			}
+
+			public int m_6604_() {
+				return 4;
+			}
+
+			public int m_6601_() {
+				return 28;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(SteeditesModItems.CREEPERDITE.get()));
+			}
+		}, 0, -3f, new Item.Properties().m_41491_(SteeditesModTabs.TAB_STEEDITE_MOD_TAB));
+	}
+}

@@ -1,0 +1,115 @@
+package net.mcreator.steedites.item;
+
+import net.mcreator.steedites.init.SteeditesModItems;
+import net.mcreator.steedites.init.SteeditesModTabs;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ArmorMaterial;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraftforge.registries.ForgeRegistries;
+
+/**
+ * Abstract base for the armor set. Each nested subclass fixes one EquipmentSlot and its own
+ * texture path.
+ */
+public abstract class EnderditeIngotArmorItem extends ArmorItem {
+	public EnderditeIngotArmorItem(EquipmentSlot slot, Item.Properties properties) {
+		super(new ArmorMaterial() {
+			@Override
+			public int m_7366_(EquipmentSlot slot) {
+				// Here slot is the method's own parameter, so the table is read for whichever slot
+				// is asked. An index outside 0..3 throws ArrayIndexOutOfBoundsException. For
+				// example, 13 * 45 = 585 and 16 * 45 = 720, three times the Dirdite figures.
+				return new int[]{13, 15, 16, 11}[slot.m_20749_()] * 45;
+			}
+
+			@Override
+			public int m_7365_(EquipmentSlot slot) {
+				// Same index rule as above. A fresh array is allocated on each call.
+				return new int[]{7, 14, 16, 8}[slot.m_20749_()];
+			}
+
+			@Override
+			public int m_6646_() {
+				return 15;
+			}
+
+			@Override
+			public SoundEvent m_7344_() {
+				// With no namespace given, this id resolves to the minecraft namespace.
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond"));
+			}
+
+			@Override
+			public Ingredient m_6230_() {
+				// ENDERDITE.get() is evaluated only when this method runs, not at construction.
+				return Ingredient.m_43927_(new ItemStack(SteeditesModItems.ENDERDITE.get()));
+			}
+
+			@Override
+			public String m_6082_() {
+				return "enderdite_ingot_armor";
+			}
+
+			@Override
+			public float m_6651_() {
+				return 3f;
+			}
+
+			@Override
+			public float m_6649_() {
+				return 0.2f;
+			}
+		}, slot, properties);
+	}
+
+	public static class Helmet extends EnderditeIngotArmorItem {
+		public Helmet() {
+			super(EquipmentSlot.HEAD, new Item.Properties().m_41491_(SteeditesModTabs.TAB_STEEDITE_MOD_TAB));
+		}
+
+		@Override
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+			return "steedites:textures/models/armor/enderditeingot_layer_1.png";
+		}
+	}
+
+	public static class Chestplate extends EnderditeIngotArmorItem {
+		public Chestplate() {
+			super(EquipmentSlot.CHEST, new Item.Properties().m_41491_(SteeditesModTabs.TAB_STEEDITE_MOD_TAB));
+		}
+
+		@Override
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+			return "steedites:textures/models/armor/enderditeingot_layer_1.png";
+		}
+	}
+
+	public static class Leggings extends EnderditeIngotArmorItem {
+		public Leggings() {
+			super(EquipmentSlot.LEGS, new Item.Properties().m_41491_(SteeditesModTabs.TAB_STEEDITE_MOD_TAB));
+		}
+
+		@Override
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+			// Only the leggings use layer_2; the other pieces share layer_1.
+			return "steedites:textures/models/armor/enderditeingot_layer_2.png";
+		}
+	}
+
+	public static class Boots extends EnderditeIngotArmorItem {
+		public Boots() {
+			super(EquipmentSlot.FEET, new Item.Properties().m_41491_(SteeditesModTabs.TAB_STEEDITE_MOD_TAB));
+		}
+
+		@Override
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+			return "steedites:textures/models/armor/enderditeingot_layer_1.png";
+		}
+	}
+}

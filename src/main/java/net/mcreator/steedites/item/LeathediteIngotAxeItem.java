@@ -1,0 +1,43 @@
+package net.mcreator.steedites.item;
+
+import net.mcreator.steedites.init.SteeditesModItems;
+import net.mcreator.steedites.init.SteeditesModTabs;
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+/**
+ * This Tier instance belongs to this axe alone. The Leathedite sword repeats 350, 3 and the
+ * LEATHEDITE stack in its own Tier, so keep both in step.
+ */
+public class LeathediteIngotAxeItem extends AxeItem {
+	public LeathediteIngotAxeItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 350;
+			}
+
+			public float m_6624_() {
+				return 8f;
+			}
+
+			public float m_6631_() {
+				return 7f;
+			}
+
+			public int m_6604_() {
+				return 3;
+			}
+
+			public int m_6601_() {
+				return 15;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(SteeditesModItems.LEATHEDITE.get()));
+			}
+		}, 1f, -3f, new Item.Properties().m_41491_(SteeditesModTabs.TAB_STEEDITE_MOD_TAB));
+	}
+}

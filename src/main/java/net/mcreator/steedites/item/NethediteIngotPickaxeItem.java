@@ -1,0 +1,43 @@
+package net.mcreator.steedites.item;
+
+import net.mcreator.steedites.init.SteeditesModItems;
+import net.mcreator.steedites.init.SteeditesModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+/**
+ * The Tier values match the hoe and shovel. PickaxeItem takes the int 1 here, where ShovelItem
+ * takes the float 1f.
+ */
+public class NethediteIngotPickaxeItem extends PickaxeItem {
+	public NethediteIngotPickaxeItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 660;
+			}
+
+			public float m_6624_() {
+				return 9f;
+			}
+
+			public float m_6631_() {
+				return 2f;
+			}
+
+			public int m_6604_() {
+				return 4;
+			}
+
+			public int m_6601_() {
+				return 15;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(SteeditesModItems.NETHEDITE.get()));
+			}
+		}, 1, -3f, new Item.Properties().m_41491_(SteeditesModTabs.TAB_STEEDITE_MOD_TAB));
+	}
+}

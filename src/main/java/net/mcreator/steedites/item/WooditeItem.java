@@ -1,0 +1,12 @@
+package net.mcreator.steedites.item;
+
+import net.mcreator.steedites.init.SteeditesModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class WooditeItem extends Item {
+	public WooditeItem() {
+		// No overrides; only the passed properties set it apart from Item.
+		super(new Item.Properties().m_41491_(SteeditesModTabs.TAB_STEEDITE_MOD_TAB).m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}
