@@ -1,0 +1,18 @@
+package net.mcreator.steedites.world.inventory;
+
+import java.util.HashMap;
+
+import net.mcreator.steedites.init.SteeditesModMenus;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+
+/**
+ * Menu of the manual's Items Steedite Manual page.
+ */
+public class SteediteManualGUIItemsSteediteManualMenu extends SteeditesGUIMenu {
+	public final static HashMap<String, Object> guistate = new HashMap<>();
+
+	public SteediteManualGUIItemsSteediteManualMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(SteeditesModMenus.STEEDITE_MANUAL_GUI_ITEMS_STEEDITE_MANUAL, id, inv, extraData);
+	}
+}

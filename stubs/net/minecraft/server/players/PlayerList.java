@@ -1,0 +1,42 @@
+// Stand-in for Minecraft/Forge: a plain replacement so the mod runs here, not the game.
+package net.minecraft.server.players;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.UUID;
+
+import net.minecraft.network.chat.ChatType;
+import net.minecraft.network.chat.Component;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.player.PlayerEvent;
+
+public class PlayerList {
+	private final List<ServerPlayer> players = new ArrayList<>();
+	private final List<Component> broadcasts = new ArrayList<>();
+
+	public PlayerList(MinecraftServer server) {
+	}
+
+	public List<ServerPlayer> m_11314_() {
+		return players;
+	}
+
+	/** The player joins its level, then the logged-in event goes out. */
+	public void placeNewPlayer(ServerPlayer player) {
+		players.add(player);
+		player.f_19853_.m_7967_(player);
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(player));
+	}
+
+	public void m_11264_(Component message, ChatType type, UUID sender) {
+		broadcasts.add(message);
+		for (ServerPlayer player : players)
+			player.m_6352_(message, sender);
+	}
+
+	public List<Component> broadcasts() {
+		return broadcasts;
+	}
+}

@@ -1,0 +1,46 @@
+// Stand-in for Minecraft/Forge: a plain replacement so the mod runs here, not the game.
+package net.minecraft.world.phys;
+
+public class Vec3 {
+	public static final Vec3 f_82478_ = new Vec3(0, 0, 0);
+	public final double f_82479_, f_82480_, f_82481_;
+
+	public Vec3(double x, double y, double z) {
+		this.f_82479_ = x;
+		this.f_82480_ = y;
+		this.f_82481_ = z;
+	}
+
+	public Vec3 m_82549_(Vec3 o) {
+		return new Vec3(f_82479_ + o.f_82479_, f_82480_ + o.f_82480_, f_82481_ + o.f_82481_);
+	}
+
+	public Vec3 m_82546_(Vec3 o) {
+		return new Vec3(f_82479_ - o.f_82479_, f_82480_ - o.f_82480_, f_82481_ - o.f_82481_);
+	}
+
+	public Vec3 m_82490_(double f) {
+		return new Vec3(f_82479_ * f, f_82480_ * f, f_82481_ * f);
+	}
+
+	public double m_82526_(Vec3 o) {
+		return f_82479_ * o.f_82479_ + f_82480_ * o.f_82480_ + f_82481_ * o.f_82481_;
+	}
+
+	public double m_82556_() {
+		return m_82526_(this);
+	}
+
+	public double m_82553_() {
+		return Math.sqrt(m_82556_());
+	}
+
+	public double m_82554_(Vec3 o) {
+		return m_82546_(o).m_82553_();
+	}
+
+	public Vec3 m_82541_() {
+		double len = m_82553_();
+		return len < 1.0E-4 ? f_82478_ : m_82490_(1 / len);
+	}
+}

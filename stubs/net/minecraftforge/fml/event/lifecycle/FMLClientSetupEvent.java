@@ -1,0 +1,5 @@
+// Stand-in for Minecraft/Forge: a plain replacement so the mod runs here, not the game.
+package net.minecraftforge.fml.event.lifecycle;
+
+public class FMLClientSetupEvent extends ParallelDispatchEvent {
+}
