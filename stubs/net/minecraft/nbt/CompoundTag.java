@@ -15,16 +15,4 @@ public class CompoundTag {
 	public double m_128459_(String key) {
 		return tags.get(key) instanceof Number n ? n.doubleValue() : 0;
 	}
-
-	public void m_128405_(String key, int value) {
-		tags.put(key, value);
-	}
-
-	public int m_128451_(String key) {
-		return tags.get(key) instanceof Number n ? n.intValue() : 0;
-	}
-
-	public boolean m_128441_(String key) {
-		return tags.containsKey(key);
-	}
 }

@@ -22,8 +22,4 @@ public interface Container {
 	boolean m_6542_(Player player);
 
 	void m_6211_();
-
-	default int m_6893_() {
-		return 64;
-	}
 }

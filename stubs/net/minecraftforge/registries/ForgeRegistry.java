@@ -51,21 +51,7 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 	}
 
 	@Override
-	public ResourceLocation getKey(V value) {
-		return value instanceof ForgeRegistryEntry<?> e && entries.get(e.getRegistryName()) == value ? e.getRegistryName() : null;
-	}
-
-	@Override
-	public boolean containsKey(ResourceLocation key) {
-		return entries.containsKey(key);
-	}
-
-	@Override
 	public Collection<V> getValues() {
 		return Collections.unmodifiableCollection(entries.values());
-	}
-
-	public Map<ResourceLocation, V> entries() {
-		return Collections.unmodifiableMap(entries);
 	}
 }

@@ -16,10 +16,6 @@ public class ServerLevel extends Level {
 		this.server = server;
 	}
 
-	public MinecraftServer m_142572_() {
-		return server;
-	}
-
 	/** One game tick: the block ticks that are due, then the entities. */
 	public void tick() {
 		gameTime++;

@@ -19,10 +19,6 @@ public class ServerPlayer extends Player {
 		this.f_8924_ = server;
 	}
 
-	public ServerLevel m_9236_() {
-		return (ServerLevel) f_19853_;
-	}
-
 	@Override
 	public void m_6352_(Component message, UUID sender) {
 		receivedChat.add(message);

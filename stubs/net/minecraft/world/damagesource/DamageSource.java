@@ -18,16 +18,4 @@ public class DamageSource {
 	public static DamageSource m_19346_(AbstractArrow arrow, Entity owner) {
 		return new DamageSource("arrow", arrow, owner);
 	}
-
-	public String m_19385_() {
-		return msgId;
-	}
-
-	public Entity m_7640_() {
-		return direct;
-	}
-
-	public Entity m_7639_() {
-		return causing;
-	}
 }

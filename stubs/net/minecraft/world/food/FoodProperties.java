@@ -21,10 +21,6 @@ public class FoodProperties {
 		return saturationModifier;
 	}
 
-	public boolean m_38746_() {
-		return isMeat;
-	}
-
 	public boolean m_38747_() {
 		return canAlwaysEat;
 	}
@@ -46,11 +42,6 @@ public class FoodProperties {
 
 		public Builder m_38757_() {
 			this.isMeat = true;
-			return this;
-		}
-
-		public Builder m_38765_() {
-			this.canAlwaysEat = true;
 			return this;
 		}
 

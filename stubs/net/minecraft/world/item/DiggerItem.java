@@ -7,22 +7,8 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class DiggerItem extends TieredItem {
-	protected final float f_40980_;
-	private final float attackDamageBaseline, attackSpeed;
-
 	protected DiggerItem(float attackDamage, float attackSpeed, Tier tier, Item.Properties properties) {
 		super(tier, properties);
-		this.f_40980_ = tier.m_6624_();
-		this.attackDamageBaseline = attackDamage + tier.m_6631_();
-		this.attackSpeed = attackSpeed;
-	}
-
-	public float m_40991_() {
-		return attackDamageBaseline;
-	}
-
-	public float attackSpeed() {
-		return attackSpeed;
 	}
 
 	@Override

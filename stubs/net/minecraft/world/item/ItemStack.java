@@ -56,16 +56,8 @@ public final class ItemStack {
 		return m_41619_() ? f_41583_ : new ItemStack(item, count);
 	}
 
-	public boolean m_150930_(Item other) {
-		return m_41720_() == other;
-	}
-
 	public InteractionResultHolder<ItemStack> m_41682_(Level level, Player player, InteractionHand hand) {
 		return item.m_7203_(level, player, hand);
-	}
-
-	public ItemStack m_41671_(Level level, LivingEntity entity) {
-		return item.m_5922_(this, level, entity);
 	}
 
 	public void m_41640_(LivingEntity target, Player attacker) {

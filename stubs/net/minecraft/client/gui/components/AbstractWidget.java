@@ -16,12 +16,4 @@ public abstract class AbstractWidget extends GuiComponent {
 		this.f_93619_ = height;
 		this.message = message;
 	}
-
-	public Component m_6035_() {
-		return message;
-	}
-
-	public int m_5711_() {
-		return f_93618_;
-	}
 }

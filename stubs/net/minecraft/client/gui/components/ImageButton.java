@@ -12,8 +12,4 @@ public class ImageButton extends Button {
 		super(x, y, width, height, TextComponent.f_131282_, onPress);
 		this.resourceLocation = resourceLocation;
 	}
-
-	public ResourceLocation texture() {
-		return resourceLocation;
-	}
 }

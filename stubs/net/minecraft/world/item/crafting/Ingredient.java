@@ -21,8 +21,4 @@ public class Ingredient implements Predicate<ItemStack> {
 	public boolean test(ItemStack stack) {
 		return stack != null && items.stream().anyMatch(i -> i.m_41720_() == stack.m_41720_());
 	}
-
-	public ItemStack[] m_43908_() {
-		return items.toArray(new ItemStack[0]);
-	}
 }

@@ -33,10 +33,6 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 	public void m_7458_(BlockState state, ServerLevel level, BlockPos pos, Random random) {
 	}
 
-	public MenuProvider m_7246_(BlockState state, Level level, BlockPos pos) {
-		return null;
-	}
-
 	public static class Properties {
 		private final Material material;
 		private SoundType soundType = SoundType.f_56742_;
@@ -60,10 +56,6 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 			this.destroyTime = destroyTime;
 			this.explosionResistance = Math.max(0, explosionResistance);
 			return this;
-		}
-
-		public BlockBehaviour.Properties m_60978_(float strength) {
-			return m_60913_(strength, strength);
 		}
 
 		public BlockBehaviour.Properties m_60999_() {
