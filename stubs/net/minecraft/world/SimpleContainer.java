@@ -29,17 +29,12 @@ public class SimpleContainer implements Container {
 
 	@Override
 	public ItemStack m_7407_(int slot, int amount) {
-		ItemStack stack = items.get(slot);
-		if (stack.m_41619_())
-			return ItemStack.f_41583_;
-		ItemStack taken = new ItemStack(stack.m_41720_(), Math.min(amount, stack.m_41613_()));
-		stack.m_41774_(taken.m_41613_());
-		return taken;
+		return ContainerHelper.m_18969_(items, slot, amount);
 	}
 
 	@Override
 	public ItemStack m_8016_(int slot) {
-		return items.set(slot, ItemStack.f_41583_);
+		return ContainerHelper.m_18966_(items, slot);
 	}
 
 	@Override

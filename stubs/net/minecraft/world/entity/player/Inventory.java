@@ -5,6 +5,7 @@ import java.util.List;
 
 import net.minecraft.core.NonNullList;
 import net.minecraft.world.Container;
+import net.minecraft.world.ContainerHelper;
 import net.minecraft.world.item.ItemStack;
 
 public class Inventory implements Container {
@@ -72,17 +73,14 @@ public class Inventory implements Container {
 
 	@Override
 	public ItemStack m_7407_(int slot, int amount) {
-		ItemStack stack = m_8020_(slot);
-		ItemStack taken = stack.m_41619_() ? ItemStack.f_41583_ : new ItemStack(stack.m_41720_(), Math.min(amount, stack.m_41613_()));
-		stack.m_41774_(taken.m_41613_());
-		return taken;
+		int[] s = {slot};
+		return ContainerHelper.m_18969_(listFor(s), s[0], amount);
 	}
 
 	@Override
 	public ItemStack m_8016_(int slot) {
-		ItemStack stack = m_8020_(slot);
-		m_6836_(slot, ItemStack.f_41583_);
-		return stack;
+		int[] s = {slot};
+		return ContainerHelper.m_18966_(listFor(s), s[0]);
 	}
 
 	@Override
