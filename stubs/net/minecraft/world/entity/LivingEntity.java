@@ -51,6 +51,10 @@ public abstract class LivingEntity extends Entity {
 		return any;
 	}
 
+	public boolean m_21195_(MobEffect effect) {
+		return activeEffects.remove(effect) != null;
+	}
+
 	public boolean m_21023_(MobEffect effect) {
 		return activeEffects.containsKey(effect);
 	}

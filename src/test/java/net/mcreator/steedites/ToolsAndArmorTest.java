@@ -107,17 +107,22 @@ class ToolsAndArmorTest extends ModTestBase {
 		wear(EquipmentSlot.LEGS, SteeditesModItems.CREEPERDITE_INGOT_ARMOR_LEGGINGS);
 		host.tick(2);
 		assertTrue(player.m_21023_(MobEffects.f_19617_) && player.m_21023_(MobEffects.f_19606_));
+		// A potion drunk meanwhile outlasts the piece it was drunk under.
+		player.m_7292_(new MobEffectInstance(MobEffects.f_19607_, 100, 0, false, true));
 		wear(EquipmentSlot.LEGS, null);
 		host.tick(1);
-		assertTrue(player.m_21220_().isEmpty());
+		assertEquals(List.of(MobEffects.f_19607_), player.m_21220_().stream().map(MobEffectInstance::m_19544_).toList());
+		player.m_21219_();
 
 		wear(EquipmentSlot.FEET, SteeditesModItems.FEATHEDITE_INGOT_ARMOR_BOOTS);
 		host.tick(2);
 		assertEquals(List.of(true, true, true), List.of(player.m_21023_(MobEffects.f_19591_), player.m_21023_(MobEffects.f_19596_), player.m_21023_(MobEffects.f_19603_)));
 		assertEquals(2, player.m_21124_(MobEffects.f_19596_).m_19564_());
+		player.m_7292_(new MobEffectInstance(MobEffects.f_19607_, 100, 0, false, true));
 		wear(EquipmentSlot.FEET, null);
 		host.tick(1);
-		assertTrue(player.m_21220_().isEmpty());
+		assertEquals(List.of(MobEffects.f_19607_), player.m_21220_().stream().map(MobEffectInstance::m_19544_).toList());
+		player.m_21219_();
 
 		// Taking them off clears the effects once; an effect from elsewhere afterwards stays.
 		player.m_7292_(new MobEffectInstance(MobEffects.f_19607_, 100, 0, false, true));

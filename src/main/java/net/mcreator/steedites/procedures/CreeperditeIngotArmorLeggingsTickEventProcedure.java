@@ -41,7 +41,9 @@ public class CreeperditeIngotArmorLeggingsTickEventProcedure {
 			entity.getPersistentData().m_128347_("CreeperditeArmor", 2);
 		} else if (entity.getPersistentData().m_128459_("CreeperditeArmor") == 2) {
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_21219_();
+				_entity.m_21195_(MobEffects.f_19617_);
+			if (entity instanceof LivingEntity _entity)
+				_entity.m_21195_(MobEffects.f_19606_);
 			entity.getPersistentData().m_128347_("CreeperditeArmor", 1);
 		}
 	}

@@ -43,7 +43,11 @@ public class FeathediteIngotArmorBootsTickEventProcedure {
 			entity.getPersistentData().m_128347_("FeatherditeArmor", 2);
 		} else if (entity.getPersistentData().m_128459_("FeatherditeArmor") == 2) {
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_21219_();
+				_entity.m_21195_(MobEffects.f_19591_);
+			if (entity instanceof LivingEntity _entity)
+				_entity.m_21195_(MobEffects.f_19596_);
+			if (entity instanceof LivingEntity _entity)
+				_entity.m_21195_(MobEffects.f_19603_);
 			entity.getPersistentData().m_128347_("FeatherditeArmor", 1);
 		}
 	}
