@@ -3,10 +3,7 @@ package net.minecraft.server.players;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.UUID;
 
-import net.minecraft.network.chat.ChatType;
-import net.minecraft.network.chat.Component;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraftforge.common.MinecraftForge;
@@ -14,7 +11,6 @@ import net.minecraftforge.event.entity.player.PlayerEvent;
 
 public class PlayerList {
 	private final List<ServerPlayer> players = new ArrayList<>();
-	private final List<Component> broadcasts = new ArrayList<>();
 
 	public PlayerList(MinecraftServer server) {
 	}
@@ -28,15 +24,5 @@ public class PlayerList {
 		players.add(player);
 		player.f_19853_.m_7967_(player);
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(player));
-	}
-
-	public void m_11264_(Component message, ChatType type, UUID sender) {
-		broadcasts.add(message);
-		for (ServerPlayer player : players)
-			player.m_6352_(message, sender);
-	}
-
-	public List<Component> broadcasts() {
-		return broadcasts;
 	}
 }

@@ -1,8 +1,11 @@
 // Stand-in for Minecraft/Forge: a plain replacement so the mod runs here, not the game.
 package net.minecraft.world.entity;
 
+import java.util.UUID;
+
 import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.chat.Component;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
@@ -117,5 +120,9 @@ public abstract class Entity {
 	public void m_8119_() {
 		if (remainingFireTicks > 0)
 			remainingFireTicks--;
+	}
+
+	/** Chat for this entity; only a server player keeps it. */
+	public void m_6352_(Component message, UUID sender) {
 	}
 }

@@ -47,15 +47,15 @@ class StartTest extends ModTestBase {
 	void loggedInPlayerIsGreetedAndNoServerMeansNoGreeting() {
 		assertTrue(player.receivedChat().stream().map(Component::getString).anyMatch(s -> s.startsWith("Hello! Welcome to my mod: Steedite")));
 		MinecraftServer server = ServerLifecycleHooks.getCurrentServer();
-		int before = server.m_6846_().broadcasts().size();
+		int before = player.receivedChat().size();
 		ServerLifecycleHooks.setCurrentServer(null);
 		try {
-			BomdiaplayerProcedure.execute(overworld());
+			BomdiaplayerProcedure.execute(overworld(), player);
 		} finally {
 			ServerLifecycleHooks.setCurrentServer(server);
 		}
-		assertEquals(before, server.m_6846_().broadcasts().size());
-		BomdiaplayerProcedure.execute(overworld());
-		assertEquals(before + 1, server.m_6846_().broadcasts().size());
+		assertEquals(before, player.receivedChat().size());
+		BomdiaplayerProcedure.execute(overworld(), player);
+		assertEquals(before + 1, player.receivedChat().size());
 	}
 }

@@ -1,8 +1,6 @@
 // Stand-in for Minecraft/Forge: a plain replacement so the mod runs here, not the game.
 package net.minecraft.world.entity.player;
 
-import java.util.UUID;
-
 import net.minecraft.network.chat.Component;
 import net.minecraft.network.chat.TextComponent;
 import net.minecraft.world.entity.EntityType;
@@ -62,9 +60,6 @@ public abstract class Player extends LivingEntity {
 	public ItemStack m_5584_(Level level, ItemStack stack) {
 		f_36095_.m_38712_(stack.m_41720_(), stack);
 		return super.m_5584_(level, stack);
-	}
-
-	public void m_6352_(Component message, UUID sender) {
 	}
 
 	public void m_6915_() {

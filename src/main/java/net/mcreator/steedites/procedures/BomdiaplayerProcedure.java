@@ -3,9 +3,9 @@ package net.mcreator.steedites.procedures;
 import javax.annotation.Nullable;
 
 import net.minecraft.Util;
-import net.minecraft.network.chat.ChatType;
 import net.minecraft.network.chat.TextComponent;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraftforge.event.entity.player.PlayerEvent;
 import net.minecraftforge.eventbus.api.Event;
@@ -19,21 +19,21 @@ public class BomdiaplayerProcedure {
 	public static void onPlayerLoggedIn(PlayerEvent.PlayerLoggedInEvent event) {
 		// Runs on every login. Nothing records that the message was shown, so it repeats each
 		// time.
-		execute(event, event.getPlayer().f_19853_);
+		execute(event, event.getPlayer().f_19853_, event.getPlayer());
 	}
 
-	public static void execute(LevelAccessor world) {
-		execute(null, world);
+	public static void execute(LevelAccessor world, Entity entity) {
+		execute(null, world, entity);
 	}
 
-	private static void execute(@Nullable Event event, LevelAccessor world) {
+	private static void execute(@Nullable Event event, LevelAccessor world, Entity entity) {
 		// Sends only when m_5776_ is false. If no server is running, nothing is sent.
 		if (!world.m_5776_()) {
 			MinecraftServer _mcserv = ServerLifecycleHooks.getCurrentServer();
 			if (_mcserv != null)
-				_mcserv.m_6846_().m_11264_(new TextComponent(
+				entity.m_6352_(new TextComponent(
 						"Hello! Welcome to my mod: Steedite, this message wants to remember you, this mod uses energy in the machines, so, install a energy mod, F3 + D to clean this message. "),
-						ChatType.SYSTEM, Util.f_137441_);
+						Util.f_137441_);
 		}
 	}
 }
