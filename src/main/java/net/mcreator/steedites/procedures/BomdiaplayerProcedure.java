@@ -4,7 +4,6 @@ import javax.annotation.Nullable;
 
 import net.minecraft.Util;
 import net.minecraft.network.chat.TextComponent;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraftforge.event.entity.player.PlayerEvent;
@@ -29,8 +28,7 @@ public class BomdiaplayerProcedure {
 	private static void execute(@Nullable Event event, LevelAccessor world, Entity entity) {
 		// Sends only when m_5776_ is false. If no server is running, nothing is sent.
 		if (!world.m_5776_()) {
-			MinecraftServer _mcserv = ServerLifecycleHooks.getCurrentServer();
-			if (_mcserv != null)
+			if (ServerLifecycleHooks.getCurrentServer() != null)
 				entity.m_6352_(new TextComponent(
 						"Hello! Welcome to my mod: Steedite, this message wants to remember you, this mod uses energy in the machines, so, install a energy mod, F3 + D to clean this message. "),
 						Util.f_137441_);
